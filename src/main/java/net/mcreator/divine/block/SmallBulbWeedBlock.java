@@ -36,7 +36,7 @@ public class SmallBulbWeedBlock extends FlowerBlock {
 	}
 
 	/**
-	 * Same fire values as GildoraBlock, so both plants burn alike.
+	 * Same fire values as BulbWeedBlock, so both plants burn alike.
 	 */
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
@@ -49,12 +49,12 @@ public class SmallBulbWeedBlock extends FlowerBlock {
 	}
 
 	/**
-	 * Ground whitelist; it differs from GildoraBlock's by one entry, so edit each list on its own.
+	 * Ground whitelist; it differs from BulbWeedBlock's by one entry, so edit each list on its own.
 	 */
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_((Block) TheDivineModBlocks.HOLYSTONE.get()) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50228_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_)
-				|| groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_((Block) TheDivineModBlocks.DIVINE_GRASS.get());
+				|| groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_152544_);
 	}
 
 	/**

@@ -20,9 +20,9 @@ import net.minecraftforge.common.PlantType;
  * Two-block-tall plant; each half is its own block state, told apart by the half property, and
  * both halves share this class.
  */
-public class GildoraBlock extends DoublePlantBlock {
+public class BulbWeedBlock extends DoublePlantBlock {
 
-	public GildoraBlock() {
+	public BulbWeedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56760_).m_60913_(0.8f, 0.0F).m_60953_(s -> 2).m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 
@@ -45,7 +45,7 @@ public class GildoraBlock extends DoublePlantBlock {
 	 */
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(TheDivineModBlocks.HOLYSTONE.get()) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_)
-				|| groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_152550_) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(TheDivineModBlocks.DIVINE_GRASS.get());
+				|| groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_152550_) || groundState.m_60713_(Blocks.f_50440_);
 	}
 
 	/**

@@ -1,0 +1,14 @@
+package net.mcreator.divine.block;
+
+import net.mcreator.divine.init.TheDivineModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedHolystoneStairBlock extends StairBlock {
+	public PolishedHolystoneStairBlock() {
+		super(() -> TheDivineModBlocks.POLISHED_HOLYSTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56718_).m_60913_(1.2F, 3F).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.divine.block;
+
+import net.mcreator.divine.init.TheDivineModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeepbarkStairsBlock extends StairBlock {
+	public WeepbarkStairsBlock() {
+		super(() -> TheDivineModBlocks.WEEPBARK_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CubeListBuilder (not the game's code): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+/** Cube geometry only feeds drawing, which is not rebuilt. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}

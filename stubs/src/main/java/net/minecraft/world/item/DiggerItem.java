@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's DiggerItem (not the game's code): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, entity -> {
+		});
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		if (!level.m_5776_())
+			stack.m_41622_(1, miner, entity -> {
+			});
+		return true;
+	}
+}
