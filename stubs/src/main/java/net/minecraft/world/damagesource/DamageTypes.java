@@ -12,7 +12,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268482_ = create("dragon_breath");
 	public static final ResourceKey<DamageType> f_268433_ = create("generic");
 	public static final ResourceKey<DamageType> f_268566_ = create("mob_attack");
-	public static final ResourceKey<DamageType> f_268671_ = create("fall");
 	public static final ResourceKey<DamageType> f_268739_ = create("arrow");
 
 	private static ResourceKey<DamageType> create(String id) {

@@ -23,7 +23,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
-	private float xRot;
 	private boolean removed;
 	private boolean noGravity;
 	private int remainingFireTicks;
@@ -96,26 +95,13 @@ public abstract class Entity {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTick) {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public boolean m_20068_() {

@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return attributeValues.m_22245_(attribute);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -96,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return old.m_19558_(instance);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

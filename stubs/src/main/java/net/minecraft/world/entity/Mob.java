@@ -18,13 +18,11 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected int f_21364_;
-	private final PathNavigation navigation;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.navigation = m_6037_(level);
+		m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -40,20 +38,13 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return navigation;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
 
+	/** Targeting is part of the AI, which is not rebuilt: no target is chosen. */
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public boolean m_7327_(Entity target) {

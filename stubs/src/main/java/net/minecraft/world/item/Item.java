@@ -21,16 +21,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -68,10 +64,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
@@ -80,20 +72,11 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -103,7 +86,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -117,7 +99,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -14,10 +14,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
-	protected final ToIntFunction<BlockState> lightEmission;
-
 	protected BlockBehaviour(Properties properties) {
-		this.lightEmission = properties.lightEmission;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -35,16 +32,13 @@ public abstract class BlockBehaviour {
 		NONE, XZ, XYZ
 	}
 
-	/** Light is kept and read back; the other settings shape drawing, sound and drops, which are not rebuilt. */
+	/** Its settings shape drawing, light, sound and drops, which are not rebuilt. */
 	public static class Properties {
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
