@@ -186,7 +186,6 @@ public abstract class Entity {
 			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
-	/** Moves this entity, at its place, into the destination level. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
 		level = destination;

@@ -29,7 +29,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** Throws the stack out from the player as an item entity. */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20299_(1).f_82480_ - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);

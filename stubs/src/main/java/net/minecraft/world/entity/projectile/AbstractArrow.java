@@ -24,7 +24,6 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, owned by it. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20299_(1).f_82480_ - 0.1, shooter.m_20189_());
@@ -71,7 +70,6 @@ public abstract class AbstractArrow extends Entity {
 		m_146870_();
 	}
 
-	/** Sticks in the block. */
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20334_(0, 0, 0);
