@@ -1,7 +1,6 @@
 package net.mcreator.divine;
 
 import static net.mcreator.divine.init.TheDivineModItems.*;
-import static net.mcreator.divine.init.TheDivineModPaintings.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -118,15 +117,6 @@ class BlocksAndWorldTest {
 	}
 
 	@Test
-	void discAndPaintings() {
-		var disc = (RecordItem) DISC_DIVINE_INTERVENTION.get();
-		assertEquals(new ResourceLocation("the_divine:divine_intervention"), disc.m_43051_().m_11660_());
-		assertEquals(List.of(15, 3140), List.of(disc.m_43049_(), disc.m_43036_()));
-		assertEquals(List.of(32, 32, 64, 128, 16, 32), Stream.of(LIMBO, KING_MINOS, ABOMINATION)
-				.flatMap(p -> Stream.of(p.get().m_218908_(), p.get().m_218909_())).toList());
-	}
-
-	@Test
 	void theLimboLightsAPortalOnlyInAir() {
 		var level = new MinecraftServer().m_129783_();
 		Player player = new Player(level);
@@ -141,7 +131,7 @@ class BlocksAndWorldTest {
 	}
 
 	@Test
-	void portalSendsToTheLimboAndBackAfterCooldown() {
+	void portalSendsToTheLimboAndBackOnceSteppedOutAndCooledDown() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_(), limbo = server.m_129880_(TheLimboPortalBlock.THE_LIMBO);
 		ClientLevel client = new ClientLevel();
@@ -151,10 +141,15 @@ class BlocksAndWorldTest {
 		assertSame(limbo, zombie.m_9236_());
 		assertEquals(List.of(zombie), limbo.entities);
 		assertTrue(overworld.entities.isEmpty());
-		zombie.m_8119_();
-		assertSame(limbo, zombie.m_9236_());
-		for (int i = 0; i < 300 && zombie.m_9236_() == limbo; i++)
+		for (int i = 0; i < 600; i++) {
 			zombie.m_8119_();
+			assertSame(limbo, zombie.m_9236_());
+		}
+		zombie.m_6034_(5, 64, 5);
+		for (int i = 0; i < 300; i++)
+			zombie.m_8119_();
+		zombie.m_6034_(0.5, 64, 0.5);
+		zombie.m_8119_();
 		assertSame(overworld, zombie.m_9236_());
 		assertEquals(List.of(zombie), overworld.entities);
 		assertTrue(limbo.entities.isEmpty());

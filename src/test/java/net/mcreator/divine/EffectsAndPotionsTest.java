@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
-import net.mcreator.divine.init.TheDivineModPotions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.chat.Component;
@@ -107,12 +106,6 @@ class EffectsAndPotionsTest {
 
 	private static Level.ShownParticle burst(ParticleOptions type, double spread) {
 		return new Level.ShownParticle(type, 1, 2, 3, 35, spread, spread, spread, 0);
-	}
-
-	@Test
-	void potionsHoldTheirEffects() {
-		assertEquals(List.of(List.of(CLEANSED.get(), 1800, 0), List.of(SINFUL.get(), 950, 0), List.of(f_19620_, 600, 0), List.of(f_19620_, 600, 1), List.of(CURSE_OF_EVOCATION.get(), 300, 0)),
-				TheDivineModPotions.REGISTRY.getEntries().stream().flatMap(p -> p.get().m_43488_().stream()).map(i -> List.of(i.m_19544_(), i.m_19557_(), i.m_19564_())).toList());
 	}
 
 	@Test

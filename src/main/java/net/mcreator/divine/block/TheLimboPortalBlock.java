@@ -28,7 +28,11 @@ public class TheLimboPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20092_()) {
+		if (world instanceof ServerLevel _level && !entity.m_20159_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			MinecraftServer server = _level.m_7654_();
 			ServerLevel destination = server.m_129880_(world.m_46472_() == THE_LIMBO ? Level.f_46428_ : THE_LIMBO);
 			if (destination != null) {

@@ -14,45 +14,47 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class HavociteHoeItem extends HoeItem {
-	public HavociteHoeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3900;
-			}
 
-			public float m_6624_() {
-				return 18f;
-			}
+    public HavociteHoeItem() {
+        super(new Tier() {
 
-			public float m_6631_() {
-				return 3f;
-			}
+            public int m_6609_() {
+                return 3900;
+            }
 
-			public int m_6604_() {
-				return 4;
-			}
+            public float m_6624_() {
+                return 18f;
+            }
 
-			public int m_6601_() {
-				return 14;
-			}
+            public float m_6631_() {
+                return 3f;
+            }
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheDivineModItems.HAVOCITE_ESSENCE.get())});
-			}
-		}, 0, 2f, new Item.Properties().m_41486_());
-	}
+            public int m_6604_() {
+                return 4;
+            }
 
-	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		HavocitePickaxeBlockDestroyedWithToolProcedure.execute(entity);
-		return retval;
-	}
+            public int m_6601_() {
+                return 14;
+            }
 
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		HavociteHoeLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
-	}
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[] {new ItemStack(TheDivineModItems.HAVOCITE_ESSENCE.get())});
+            }
+        }, 0, 2f, new Item.Properties().m_41486_());
+    }
+
+    @Override
+    public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+        boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+        HavocitePickaxeBlockDestroyedWithToolProcedure.execute(entity);
+        return retval;
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        HavociteHoeLivingEntityIsHitWithToolProcedure.execute(entity);
+        return retval;
+    }
 }

@@ -33,7 +33,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -118,23 +117,15 @@ public class ModLoader {
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.group(1))));
 		if (sprites.isEmpty())
 			throw new IllegalStateException("No textures for particle " + id);
-		return new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get((int) (random.m_188501_() * sprites.size()));
-			}
-		};
+		return random -> sprites.get((int) (random.m_188501_() * sprites.size()));
 	}
 
 	private static String modId() {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(String.valueOf(read("META-INF/mods.toml")));
 		if (!modId.find())
 			throw new IllegalStateException("No mod in META-INF/mods.toml");
+		if (read("pack.mcmeta") == null)
+			throw new IllegalStateException("No pack.mcmeta: the mod's data and assets would not load");
 		return modId.group(1);
 	}
 

@@ -124,7 +124,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_5825_() {
-		return type.m_20672_();
+		return false;
 	}
 
 	public boolean m_20159_() {

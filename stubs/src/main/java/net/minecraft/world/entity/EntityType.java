@@ -29,13 +29,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> f_20510_ = register("pig", vanillaMob(MobType.f_21640_, MobCategory.CREATURE).m_20699_(0.9f, 0.9f));
 
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -71,10 +69,6 @@ public class EntityType<T extends Entity> {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -89,7 +83,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -102,7 +95,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

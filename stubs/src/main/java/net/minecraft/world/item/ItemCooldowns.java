@@ -14,9 +14,4 @@ public class ItemCooldowns {
 	public boolean m_41519_(Item item) {
 		return ticksLeft.getOrDefault(item, 0) > 0;
 	}
-
-	public void m_41518_() {
-		ticksLeft.replaceAll((item, ticks) -> ticks - 1);
-		ticksLeft.values().removeIf(ticks -> ticks <= 0);
-	}
 }

@@ -31,11 +31,4 @@ public class ItemEntity extends Entity {
 	public boolean m_32063_() {
 		return pickupDelay > 0;
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
 }

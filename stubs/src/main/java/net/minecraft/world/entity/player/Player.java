@@ -34,10 +34,4 @@ public class Player extends LivingEntity {
 		m_9236_().m_7967_(item);
 		return item;
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-	}
 }

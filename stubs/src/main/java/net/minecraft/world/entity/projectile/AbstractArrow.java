@@ -37,27 +37,30 @@ public abstract class AbstractArrow extends Entity {
 		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	/** One step along its motion: a non-air block there is hit, else another living entity whose box it enters. */
+	/** Moves along its motion in steps of at most a block: the first non-air block on the way is hit, else the first other living entity whose box it enters. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_ || m_213877_())
 			return;
 		Vec3 motion = m_20184_();
-		double x = m_20185_() + motion.f_82479_;
-		double y = m_20186_() + motion.f_82480_;
-		double z = m_20189_() + motion.f_82481_;
-		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		if (!m_9236_().m_8055_(pos).m_60795_()) {
-			m_8060_(new BlockHitResult(new Vec3(x, y, z), Direction.UP, pos, false));
-			return;
-		}
-		m_6034_(x, y, z);
-		for (Entity other : List.copyOf(m_9236_().entities))
-			if (other != this && other != owner && other instanceof LivingEntity && other.m_20191_().m_82381_(m_20191_())) {
-				m_5790_(new EntityHitResult(other));
+		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_));
+		for (int step = 0; step < steps; step++) {
+			double x = m_20185_() + motion.f_82479_ / steps;
+			double y = m_20186_() + motion.f_82480_ / steps;
+			double z = m_20189_() + motion.f_82481_ / steps;
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			if (!m_9236_().m_8055_(pos).m_60795_()) {
+				m_8060_(new BlockHitResult(new Vec3(x, y, z), Direction.UP, pos, false));
 				return;
 			}
+			m_6034_(x, y, z);
+			for (Entity other : List.copyOf(m_9236_().entities))
+				if (other != this && other != owner && other instanceof LivingEntity && other.m_20191_().m_82381_(m_20191_())) {
+					m_5790_(new EntityHitResult(other));
+					return;
+				}
+		}
 		if (!m_20068_())
 			m_20334_(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_);
 	}

@@ -7,14 +7,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effectDuration = effectDuration;
 	}
 
 	public int m_53522_() {
-		return effectDuration;
+		return 0;
 	}
 }

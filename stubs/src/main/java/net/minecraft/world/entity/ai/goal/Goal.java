@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** Kept by its mob; the game's own goals are not run here. */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public boolean m_8036_() {
 		return false;
 	}
@@ -22,8 +20,6 @@ public abstract class Goal {
 	}
 
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {
