@@ -142,6 +142,6 @@ class EffectsAndPotionsTest {
 		player.m_7292_(new MobEffectInstance(CLEANSED.get(), 100));
 		player.m_7292_(new MobEffectInstance(f_19614_, 100));
 		player.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 1000);
-		assertEquals(Map.of(f_19605_, d(1200, 2), f_19617_, d(1200, 4), f_19607_, d(1200, 4)), fx(player));
+		assertEquals(Map.of(CLEANSED.get(), d(1200, 2), f_19605_, d(1200, 2), f_19617_, d(1200, 4), f_19607_, d(1200, 4)), fx(player));
 	}
 }

@@ -31,15 +31,12 @@ public class TotemUsedProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof LivingEntity _livingEntity19)
+			_livingEntity19.m_21219_();
 		// Effects are added only on the logical server; the client sees them through the normal
 		// effect sync.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(TheDivineModMobEffects.CLEANSED.get(), 1200, 2, false, true));
-		// This clears every effect, including the cleansed effect just added above, so only the
-		// effects added after this line remain. Moving the cleansed effect below this call would
-		// keep it.
-		if (entity instanceof LivingEntity _livingEntity19)
-			_livingEntity19.m_21219_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
