@@ -4,10 +4,8 @@ import net.mcreator.divine.init.TheDivineModBlocks;
 import net.mcreator.divine.init.TheDivineModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -24,7 +22,7 @@ public class SmallBulbWeedBlock extends FlowerBlock {
 
 	public SmallBulbWeedBlock() {
 		// The 2 passed with the effect supplier matches the value that m_53522_ returns below.
-		super(() -> (MobEffect) TheDivineModMobEffects.CLEANSED.get(), 2, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 7).m_60910_().m_280170_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+		super(() -> TheDivineModMobEffects.CLEANSED.get(), 2, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 7).m_60910_().m_280170_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 
 	/**
@@ -53,7 +51,7 @@ public class SmallBulbWeedBlock extends FlowerBlock {
 	 */
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) TheDivineModBlocks.HOLYSTONE.get()) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50228_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_)
+		return groundState.m_60713_(TheDivineModBlocks.HOLYSTONE.get()) || groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50228_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_)
 				|| groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_152544_);
 	}
 

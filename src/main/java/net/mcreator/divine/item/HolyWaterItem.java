@@ -53,8 +53,7 @@ public class HolyWaterItem extends Item {
         // When the last item is used up, the returned stack replaces it in the hand.
         if (itemstack.m_41619_())
             return retval;
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
+        if (entity instanceof Player player) {
             // When the f_35937_ ability flag is set, nothing is returned. Otherwise the stack goes
             // to the inventory, or is dropped if the inventory is full.
             if (!player.m_150110_().f_35937_)

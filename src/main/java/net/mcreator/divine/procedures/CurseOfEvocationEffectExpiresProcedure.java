@@ -9,8 +9,8 @@ public class CurseOfEvocationEffectExpiresProcedure {
 		// Particles are sent only from a server level, so calling this on the client shows
 		// nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123801_, x, y, z, (int) 35, 2, 2, 2, 0);
+			_level.m_8767_(ParticleTypes.f_123801_, x, y, z, 35, 2, 2, 2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 35, 2, 2, 2, 0);
+			_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 35, 2, 2, 2, 0);
 	}
 }

@@ -8,8 +8,8 @@ public class CurseOfEvocationEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Server-only burst of 35 particles per type spread one block each way.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 35, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 35, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 35, 1, 1, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 35, 1, 1, 1, 0);
 	}
 }

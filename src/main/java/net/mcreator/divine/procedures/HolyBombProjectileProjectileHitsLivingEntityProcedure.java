@@ -19,18 +19,18 @@ public class HolyBombProjectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 45, 2, 2, 2, 0);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 45, 2, 2, 2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, (int) 45, 2, 2, 2, 0.5);
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 45, 2, 2, 2, 0.5);
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6336_() == MobType.f_21641_)) {
 			// Sets fire for 15 seconds only on the first of the checked mob types.
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 2, false, false));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -23,11 +23,11 @@ public class SeraphimEntityDiesProcedure {
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), TheDivineModBlocks.CHISELED_HOLYSTONE.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 30, 1, 1, 1, 0.2);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 30, 1, 1, 1, 0.2);
 		// A single ring particle, unlike the larger bursts around it.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TheDivineModParticleTypes.ANGEL_RING.get(), x, y, z, (int) 1, 1, 1, 1, 0.2);
+			_level.m_8767_(TheDivineModParticleTypes.ANGEL_RING.get(), x, y, z, 1, 1, 1, 1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 50, 1, 1, 1, 0.2);
+			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 50, 1, 1, 1, 0.2);
 	}
 }

@@ -28,11 +28,11 @@ public class SeraphimThisEntityKillsAnotherOneProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 25, 1, 1, 1, 0.2);
+				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 25, 1, 1, 1, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, (int) 50, 1, 2, 1, 0);
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 50, 1, 2, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, (int) 25, 1, 1, 1, 0.3);
+				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, 25, 1, 1, 1, 0.3);
 			// The tagged entity is discarded last, after particles are sent at its position.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

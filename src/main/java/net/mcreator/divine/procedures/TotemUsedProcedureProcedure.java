@@ -36,12 +36,12 @@ public class TotemUsedProcedureProcedure {
 		// Effects are added only on the logical server; the client sees them through the normal
 		// effect sync.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(TheDivineModMobEffects.CLEANSED.get(), 1200, 2, false, true));
+			_entity.m_7292_(new MobEffectInstance(TheDivineModMobEffects.CLEANSED.get(), 1200, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 4, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 4, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 4, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 4, false, true));
 	}
 }
