@@ -39,7 +39,6 @@ public class TheDivineModBrewingRecipes implements IModPlugin {
 		ItemStack input = new ItemStack(Items.f_42589_);
 		ItemStack output = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredients = new ArrayList<>();
-		List<ItemStack> PotionOutputs = new ArrayList<>();
 		ingredients.add(new ItemStack(TheDivineModItems.DIVINITE.get()));
 		// Applying a potion overwrites the stack's previous potion, which is why reuse across
 		// recipes works without resetting the stack.

@@ -45,9 +45,6 @@ public class HolyWaterItem extends Item {
         // The return stack is created before super runs, because super may use up the held stack.
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after super, so the food from the stack has already been applied.
         HolyWaterPlayerFinishesUsingItemProcedure.execute(entity);
         // When the last item is used up, the returned stack replaces it in the hand.

@@ -45,9 +45,6 @@ public class WardendiesProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// angel and particle are set below but never read.
-		double angel = 0;
-		double particle = 0;
 		// Matches any entity type in the forge:wardens tag, so other mods can opt their mobs in by
 		// tagging them.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:wardens")))) {
@@ -58,8 +55,6 @@ public class WardendiesProcedure {
 			// Flag 3 updates the block and notifies neighbours and clients; any block at the death
 			// spot is replaced.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_220857_.m_49966_(), 3);
-			particle = 8;
-			angel = 2;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_235898_, x, y, z, 450, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
