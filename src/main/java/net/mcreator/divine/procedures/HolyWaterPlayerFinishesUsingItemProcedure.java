@@ -15,10 +15,10 @@ public class HolyWaterPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 4, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 4, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TheDivineModMobEffects.CLEANSED.get(), 1200, 4, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(TheDivineModMobEffects.CLEANSED.get(), 1200, 4, false, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 4, false, (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 4, false, true));
 	}
 }
