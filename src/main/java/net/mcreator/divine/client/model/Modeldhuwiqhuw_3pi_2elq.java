@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Static multi-part entity model: one head panel and eight wing parts, all children of the root.
  */
-public class Modeldhuwu131qhuw3pu1312elq<T extends Entity> extends EntityModel<T> {
+public class Modeldhuwiqhuw_3pi_2elq<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Layer id must match the one used when registering createBodyLayer, or the model will not
 	 * bake.
@@ -37,7 +37,7 @@ public class Modeldhuwu131qhuw3pu1312elq<T extends Entity> extends EntityModel<T
 	 * Each lookup name must equal a part name added in createBodyLayer; a mismatch fails when the
 	 * model is built.
 	 */
-	public Modeldhuwu131qhuw3pu1312elq(ModelPart root) {
+	public Modeldhuwiqhuw_3pi_2elq(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.wing3 = root.m_171324_("wing3");
 		this.wing1 = root.m_171324_("wing1");
