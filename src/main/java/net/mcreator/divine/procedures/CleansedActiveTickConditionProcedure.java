@@ -15,12 +15,12 @@ public class CleansedActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// Only two mob types are handled; any other living entity is left untouched.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 2, false, true));
-		} else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6336_() == MobType.f_21640_) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

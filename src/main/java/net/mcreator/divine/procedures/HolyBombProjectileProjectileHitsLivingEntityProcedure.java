@@ -22,7 +22,7 @@ public class HolyBombProjectileProjectileHitsLivingEntityProcedure {
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 45, 2, 2, 2, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 45, 2, 2, 2, 0.5);
-		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			// Sets fire for 15 seconds only on the first of the checked mob types.
 			entity.m_20254_(15);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

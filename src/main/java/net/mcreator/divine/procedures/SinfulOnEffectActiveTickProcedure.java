@@ -14,7 +14,7 @@ public class SinfulOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			// The first branch re-applies three 60-tick effects each tick, so they never expire
 			// while this runs.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -23,7 +23,7 @@ public class SinfulOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, true));
-		} else if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_6336_() == MobType.f_21642_) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21642_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -31,8 +31,8 @@ public class TotemUsedProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity19)
-			_livingEntity19.m_21219_();
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21219_();
 		// Effects are added only on the logical server; the client sees them through the normal
 		// effect sync.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
