@@ -15,7 +15,7 @@ public class TheDivineModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Values are chances from 0 to 1 that one item raises the composter level; 0.95 means 19
 		// in 20 items add a layer.
-		ComposterBlock.f_51914_.put((TheDivineModBlocks.DREADLIGHT.get()).m_5456_(), 0.9F);
-		ComposterBlock.f_51914_.put((TheDivineModBlocks.GORE_WART_BLOCK.get()).m_5456_(), 0.95F);
+		ComposterBlock.f_51914_.put(TheDivineModBlocks.DREADLIGHT.get().m_5456_(), 0.9F);
+		ComposterBlock.f_51914_.put(TheDivineModBlocks.GORE_WART_BLOCK.get().m_5456_(), 0.95F);
 	}
 }
